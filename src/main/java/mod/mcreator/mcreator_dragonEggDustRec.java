@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+public class mcreator_dragonEggDustRec extends scrollofcreation.ModElement {
+
+	public mcreator_dragonEggDustRec(scrollofcreation instance) {
+
+		super(instance);
+		
+
+
+	}
+
+
+}

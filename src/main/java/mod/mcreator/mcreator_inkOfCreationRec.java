@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+public class mcreator_inkOfCreationRec extends scrollofcreation.ModElement {
+
+	public mcreator_inkOfCreationRec(scrollofcreation instance) {
+
+		super(instance);
+		
+
+
+	}
+
+
+}

@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+public class mcreator_magicalDustRec extends scrollofcreation.ModElement {
+
+	public mcreator_magicalDustRec(scrollofcreation instance) {
+
+		super(instance);
+		
+
+
+	}
+
+
+}
