@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_scrollOfCreation extends scrollofcreation.ModElement {
+
+	@GameRegistry.ObjectHolder("scrollofcreation:scrollofcreation")
+	public static final Item block = null;
+	public mcreator_scrollOfCreation(scrollofcreation instance) {
+
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("scrollofcreation:scrollofcreation", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			func_77625_d(1);
+			func_77655_b("scrollofcreation");
+			setRegistryName("scrollofcreation");
+			func_77637_a(mcreator_scrollOfCreationTab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+				@Override
+				public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0f;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2's creative tab: keeps its label, and every tab made in TABS for the loader.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
