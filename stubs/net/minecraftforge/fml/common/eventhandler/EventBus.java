@@ -1,6 +1,7 @@
 // Stand-in for Forge's event bus: calls each registered object's @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +16,13 @@ public class EventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target, event);
+			call(target, SubscribeEvent.class, event);
+	}
+
+	// also how the loader calls a mod's @EventHandler methods
+	public static void call(Object target, Class<? extends Annotation> mark, Object event) throws ReflectiveOperationException {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(mark) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(target, event);
 	}
 }
