@@ -59,14 +59,17 @@ public class scrollofcreationTest {
 	}
 
 	@Test
-	public void savedVariablesAreMadeOnceAndKeptInTheWorldStorage() {
+	public void savedVariablesAreMadeOnceWorldOnesPerDimensionMapOnesPerSave() {
 		World world = new World();
+		World nether = new World(world);
 		mcreator_VarListscrollofcreation.WorldVariables worldVariables = mcreator_VarListscrollofcreation.WorldVariables.get(world);
 		mcreator_VarListscrollofcreation.MapVariables mapVariables = mcreator_VarListscrollofcreation.MapVariables.get(world);
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "scrollofcreation_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "scrollofcreation_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "scrollofcreation_mapvars"));
 		assertSame(worldVariables, mcreator_VarListscrollofcreation.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListscrollofcreation.MapVariables.get(world));
+		assertNotSame(worldVariables, mcreator_VarListscrollofcreation.WorldVariables.get(nether));
+		assertSame(mapVariables, mcreator_VarListscrollofcreation.MapVariables.get(nether));
 		assertNotSame(mapVariables, mcreator_VarListscrollofcreation.MapVariables.get(new World()));
 	}
 }
