@@ -19,7 +19,7 @@ public class mcreator_scrollOfCreationTab extends scrollofcreation.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_scrollOfCreation.block, (int) (1));
+			return new ItemStack(mcreator_scrollOfCreation.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
